@@ -1,0 +1,10 @@
+// Plain stand-in of Minecraft 1.11.2's RenderItem for this mod: it draws nothing and holds the item model mesher.
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+	private final ItemModelMesher mesher = new ItemModelMesher();
+
+	public ItemModelMesher func_175037_a() {
+		return mesher;
+	}
+}

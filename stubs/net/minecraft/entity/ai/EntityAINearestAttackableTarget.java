@@ -1,0 +1,16 @@
+// Plain stand-in of Minecraft 1.11.2's EntityAINearestAttackableTarget for this mod.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAINearestAttackableTarget extends EntityAIBase {
+	public final EntityCreature entity;
+	public final Class<?> targetClass;
+	public final boolean checkSight;
+
+	public EntityAINearestAttackableTarget(EntityCreature entity, Class<?> targetClass, boolean checkSight) {
+		this.entity = entity;
+		this.targetClass = targetClass;
+		this.checkSight = checkSight;
+	}
+}

@@ -1,0 +1,41 @@
+// Plain stand-in of Minecraft 1.11.2's ResourceLocation for this mod: a domain and a path, both lower-cased; "minecraft" where no domain is given.
+package net.minecraft.util;
+
+import java.util.Locale;
+
+public class ResourceLocation {
+	private final String domain;
+	private final String path;
+
+	public ResourceLocation(String location) {
+		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
+	}
+
+	public ResourceLocation(String domain, String path) {
+		this.domain = domain.toLowerCase(Locale.ROOT);
+		this.path = path.toLowerCase(Locale.ROOT);
+	}
+
+	public String getResourceDomain() {
+		return domain;
+	}
+
+	public String getResourcePath() {
+		return path;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && toString().equals(other.toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return domain + ":" + path;
+	}
+}

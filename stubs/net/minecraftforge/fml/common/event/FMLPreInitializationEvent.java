@@ -1,0 +1,10 @@
+// Plain stand-in of Forge's FMLPreInitializationEvent for this mod.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLPreInitializationEvent extends FMLStateEvent {
+	public FMLPreInitializationEvent(Side side) {
+		super(side);
+	}
+}
