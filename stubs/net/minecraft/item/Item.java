@@ -15,13 +15,11 @@ import net.minecraftforge.fml.common.Loader;
 public class Item {
 	protected static final Random field_77697_d = new Random();
 	protected int field_77777_bU = 64;
-	private int maxDamage;
 	private String unlocalizedName;
 	private CreativeTabs creativeTab;
 	private ResourceLocation registryName;
 
 	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 		return this;
 	}
 
@@ -80,9 +78,5 @@ public class Item {
 
 	public int getMaxStackSize() {
 		return field_77777_bU;
-	}
-
-	public int getMaxDamage() {
-		return maxDamage;
 	}
 }

@@ -21,7 +21,6 @@ public class ItemArmor extends Item {
 		public final int durability;
 		public final int[] reductions;
 		public final int enchantability;
-		public final SoundEvent sound;
 		public final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int durability, int[] reductions, int enchantability, SoundEvent sound,
@@ -31,7 +30,6 @@ public class ItemArmor extends Item {
 			this.durability = durability;
 			this.reductions = reductions;
 			this.enchantability = enchantability;
-			this.sound = sound;
 			this.toughness = toughness;
 		}
 	}
