@@ -89,10 +89,9 @@ public class mcreator_arachnotron {
 	
 	
 	public void preInit(FMLPreInitializationEvent event) {
-    // The entity ID is the hashCode of the value this call returns, so it is not a fixed number
-    // and can differ between runs. The projectile's ID further down is made the same way, and
-    // nothing here checks that the two are distinct.
-    int entityID = MathHelper.func_188210_a().hashCode();
+    // The entity ID is a fixed number, the same on every run and on client and server. The
+    // projectile's ID further down is the next one; each entity of this mod has its own.
+    int entityID = 0;
 		mobid = entityID;
 		// Registers the mob with tracking range 64, update frequency 1 and velocity updates on,
 		// plus two egg colours. The mob spawns only in the biome registered as "hell", with weight
@@ -100,7 +99,7 @@ public class mcreator_arachnotron {
 		EntityRegistry.registerModEntity(new ResourceLocation("doommod1112:arachnotron"), Entityarachnotron.class,"arachnotron", entityID,
 				instance, 64, 1, true, 0xffcc66 , 0x666666);
     EntityRegistry.addSpawn(Entityarachnotron.class, 20, 3, 30,EnumCreatureType.MONSTER, new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
-    entityID = MathHelper.func_188210_a().hashCode();
+    entityID = 1;
 		EntityRegistry.registerModEntity(new ResourceLocation("doommod1112:entitybulletarachnotron"), EntityArrowCustom.class,"entitybulletarachnotron", entityID,
 		instance, 64, 1, true);
 	}

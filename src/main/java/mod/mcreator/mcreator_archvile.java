@@ -107,9 +107,8 @@ public class mcreator_archvile
 
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		// The id comes from the hash of a fresh random UUID, so it differs on every launch and can
-		// be negative; client and server only agree if they compute it together.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The id is fixed, so client and server register the same one on every launch.
+		int entityID = 2;
         mobid = entityID;
         // Tracking range 64, update every tick, velocity updates sent; the two colours are the
         // spawn egg's base and spot colours.
@@ -118,9 +117,8 @@ public class mcreator_archvile
  		// lookup yields null the spawn list gets a null entry.
  		EntityRegistry.addSpawn(Entityarchvile.class, 20, 3, 30, EnumCreatureType.MONSTER, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))} );
  		
- 		// Drawn separately from the mob's id; the two random hashes are not checked against each
- 		// other.
- 		int entityID2 = MathHelper.func_188210_a().hashCode();
+ 		// The projectile's own fixed id, the one after the mob's.
+ 		int entityID2 = 3;
 		EntityRegistry.registerModEntity(new ResourceLocation("doommod1112:entitybulletarchvile"), mcreator_archvile.EntityArrowCustom.class, "entitybulletarchvile", entityID2, mcreator_archvile.instance, 64, 1, true);
 	
 	}

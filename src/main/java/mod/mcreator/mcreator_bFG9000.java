@@ -174,7 +174,7 @@ public class mcreator_bFG9000
     }
 	public void preInit(FMLPreInitializationEvent event)
 	{
-    	int entityID2 = MathHelper.func_188210_a().hashCode();
+    	int entityID2 = 6;
 		EntityRegistry.registerModEntity(new ResourceLocation("doommod1112:entitybulletbFG9000"), mcreator_bFG9000.EntityArrowCustom.class, "entitybulletbFG9000", entityID2, mcreator_bFG9000.instance, 64, 1, true);
 	
 	}

@@ -95,9 +95,9 @@ public class mcreator_baronofhell {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID is the hash code of a random value, so it differs from run to run and two
-		// entities can get the same one. Client and server must still agree on what they register.
-		int entityID = (MathHelper.func_188210_a()).hashCode();
+		// The ID is fixed and no other entity of this mod has it, so client and server agree on
+		// what they register.
+		int entityID = 4;
 		this.mobid = entityID;
 		// Tracking range 64, update every tick, with velocity updates; the two numbers are the
 		// spawn egg colours as packed RGB.
@@ -108,7 +108,7 @@ public class mcreator_baronofhell {
 		EntityRegistry.addSpawn(Entitybaronofhell.class, 20, 3, 30, EnumCreatureType.MONSTER,
 				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
 		
-		int ArrowEntityID = (MathHelper.func_188210_a()).hashCode();
+		int ArrowEntityID = 5;
 		EntityRegistry.registerModEntity(new ResourceLocation("doommod1112", "entitybulletbaronofhell"), EntityArrowCustom.class,
 				"entitybulletbaronofhell", ArrowEntityID, instance, 64, 1, true);
 	}

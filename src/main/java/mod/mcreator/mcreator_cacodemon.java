@@ -79,8 +79,8 @@ public class mcreator_cacodemon {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID is random per run, as in the other mob file, and can clash with other IDs.
-		int entityID = (MathHelper.func_188210_a()).hashCode();
+		// The ID is fixed, as in the other mob files, and no other entity of this mod has it.
+		int entityID = 7;
 		this.mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("doommod1112", "cacodemon"), Entitycacodemon.class,
 				"cacodemon", this.mobid, instance, 64, 1, true, 6684672, 16751001);
@@ -88,7 +88,7 @@ public class mcreator_cacodemon {
 		EntityRegistry.addSpawn(Entitycacodemon.class, 20, 3, 30, EnumCreatureType.MONSTER,
 				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
 		
-		int ArrowEntityID = (MathHelper.func_188210_a()).hashCode();
+		int ArrowEntityID = 8;
 		EntityRegistry.registerModEntity(new ResourceLocation("doommod1112", "entitybulletcacodemon"), EntityArrowCustom.class,
 				"entitybulletcacodemon", ArrowEntityID, instance, 64, 1, true);
 	}

@@ -86,9 +86,8 @@ public class mcreator_chaingun {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id is the hash code of a random UUID. Each launch can therefore give a
-		// different id, and two registrations could, in principle, collide.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The entity id is fixed, the same on every launch, and no other entity of this mod has it.
+		int entityID = 9;
 		// Tracking range 64, update frequency 1, and velocity updates on.
 		EntityRegistry.registerModEntity(new ResourceLocation("doommod1112:entitybulletchaingun"),
 				EntityArrowCustom.class, "entitybulletchaingun", entityID, instance, 64, 1, true);

@@ -89,9 +89,8 @@ public class mcreator_cyberdemon {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ids come from random UUID hashes, so the mob and its bullet get separate and
-		// unstable ids.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The mob and its bullet get separate fixed ids, the same on every launch.
+		int entityID = 10;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("doommod1112:cyberdemon"), Entitycyberdemon.class,
 				"cyberdemon", entityID, instance, 64, 1, true, 0x663300, 0x333333);
@@ -99,7 +98,7 @@ public class mcreator_cyberdemon {
 		// that lookup returned null, the array would hold a null entry.
 		EntityRegistry.addSpawn(Entitycyberdemon.class, 1, 1, 3, EnumCreatureType.MONSTER,
 				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) });
-		entityID = MathHelper.func_188210_a().hashCode();
+		entityID = 11;
 		EntityRegistry.registerModEntity(new ResourceLocation("doommod1112:entitybulletcyberdemon"),
 				EntityArrowCustom.class, "entitybulletcyberdemon", entityID, instance, 64, 1, true);
 	}

@@ -72,7 +72,7 @@ public class mcreator_demon {
 	public void preInit(FMLPreInitializationEvent event) {
 		// mobid keeps this ID so other code can read the same value that was passed to the
 		// registry below.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 12;
 		mobid = entityID;
 		// The argument after instance is a tracking range of 64, then an update interval of 1
 		// tick, and true sends velocity updates. The two ints are the spawn egg colours: 16751001

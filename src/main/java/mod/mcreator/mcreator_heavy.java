@@ -87,9 +87,8 @@ public class mcreator_heavy {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id comes from a hash code, so it is not fixed from one launch to the next and may be
-		// any int, negative included.
-		this.mobid = MathHelper.func_188210_a().hashCode();
+		// The id is fixed, the same from one launch to the next and on client and server.
+		this.mobid = 13;
 		// Tracking range 64, update frequency 1 and velocity updates on; the two hex values are
 		// the spawn egg colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("doommod1112:heavy"), Entityheavy.class, "heavy",
@@ -98,7 +97,7 @@ public class mcreator_heavy {
 		// "hell".
 		EntityRegistry.addSpawn(Entityheavy.class, 20, 3, 30,
 				EnumCreatureType.MONSTER, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
-		int id = MathHelper.func_188210_a().hashCode();
+		int id = 14;
 		EntityRegistry.registerModEntity(new ResourceLocation("doommod1112:entitybulletheavy"),
 				EntityArrowCustom.class, "entitybulletheavy", id, instance, 64, 1, true);
 	}

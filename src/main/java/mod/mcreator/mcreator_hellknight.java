@@ -85,15 +85,15 @@ public class mcreator_hellknight {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		// Derived from a hash code, so the id changes between launches and may be negative.
-		this.mobid = MathHelper.func_188210_a().hashCode();
+		// A fixed id, the same between launches and on client and server.
+		this.mobid = 15;
 		// Tracking range 64, update frequency 1, velocity updates on; the last two values are the
 		// spawn egg colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("doommod1112:hellknight"), Entityhellknight.class, "hellknight", this.mobid, instance, 64, 1, true, 0xffcc66, 0x663300);
 		// Weight 20 with groups of 3 to 30, limited to the biome registered as "hell".
 		EntityRegistry.addSpawn(Entityhellknight.class, 20, 3, 30,
 				EnumCreatureType.MONSTER, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
-		int id = MathHelper.func_188210_a().hashCode();
+		int id = 16;
 		EntityRegistry.registerModEntity(new ResourceLocation("doommod1112:entitybullethellknight"),
 				EntityArrowCustom.class, "entitybullethellknight", id, instance, 64, 1, true);
 	}

@@ -41,9 +41,8 @@ public class mcreator_plasmagun
 {
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		// The registration id is the hash code of the value returned here, so it is not a fixed
-		// number; nothing in this class keeps it after registration.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The registration id is a fixed number; nothing in this class keeps it after registration.
+		int entityID = 17;
 		// Tracking range 64, update frequency 1 and velocity updates on are the arguments after
 		// the instance. The same class must also be given a renderer in registerRenderers.
 		EntityRegistry.registerModEntity(new ResourceLocation("doommod1112:entitybulletplasmagun"), EntityArrowCustom.class, "entitybulletplasmagun", entityID, instance, 64, 1, true);

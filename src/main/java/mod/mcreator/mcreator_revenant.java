@@ -44,15 +44,15 @@ public class mcreator_revenant
 {
 	public void preInit(FMLPreInitializationEvent event)
 	{	
-		// As in the plasma gun, each id is a hash taken at registration time. The mob and its
-		// projectile each get their own id.
-		int id = MathHelper.func_188210_a().hashCode();
+		// As in the plasma gun, each id is a fixed number. The mob and its projectile each get
+		// their own id.
+		int id = 18;
 		this.mobid = id;
 		// The two hex values are the spawn egg's primary and secondary colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("doommod1112:revenant"), Entityrevenant.class, "revenant", id, instance, 64, 1, true, 0xFFCC66, 0xFF0000);
 		// Spawn weight 20 with group sizes 3 to 30, only in the biome registered as "hell".
 		EntityRegistry.addSpawn(Entityrevenant.class, 20, 3, 30, EnumCreatureType.MONSTER, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
-		int entityID2 = MathHelper.func_188210_a().hashCode();
+		int entityID2 = 19;
 		EntityRegistry.registerModEntity(new ResourceLocation("doommod1112:entitybulletrevenant"), EntityArrowCustom.class, "entitybulletrevenant", entityID2, instance, 64, 1, true);
 	}
 public int mobid = 0;

@@ -203,7 +203,7 @@ public class mcreator_rifle {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int id = MathHelper.func_188210_a().hashCode();
+		int id = 20;
 		// Tracking range 64, updates every tick, with velocity updates sent so that clients follow
 		// the fast projectile.
 		EntityRegistry.registerModEntity(

@@ -190,7 +190,7 @@ public class mcreator_rocketLauncher {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int id = MathHelper.func_188210_a().hashCode();
+		int id = 21;
 		EntityRegistry.registerModEntity(
 				new ResourceLocation("doommod1112:" + "entitybulletrocketLauncher"),
 				EntityArrowCustom.class, "entitybulletrocketLauncher", id, instance, 64, 1, true);

@@ -79,12 +79,11 @@ public class mcreator_spectre {
     	}
 
     public void preInit(FMLPreInitializationEvent event) {
-        // entity id taken from the hash of a random UUID
-        int entityID = MathHelper.func_188210_a().hashCode();
+        // a fixed entity id, the same on every launch
+        int entityID = 22;
         // This must be assigned before registration so that mobid matches the id passed below.
         mobid = entityID;
-        // The id differs on every launch because it comes from a fresh random UUID, and mobid
-        // keeps the value so other code can read the id actually registered. The trailing
+        // mobid keeps the value so other code can read the id actually registered. The trailing
         // arguments are tracking range 64, update frequency 1, velocity updates on, and the spawn
         // egg's two colours.
         EntityRegistry.registerModEntity(new ResourceLocation("doommod1112:spectre"), Entityspectre.class, "spectre", entityID, instance, 64, 1,

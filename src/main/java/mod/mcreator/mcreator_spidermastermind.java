@@ -107,9 +107,8 @@ public class mcreator_spidermastermind {
 	}
 public void preInit(FMLPreInitializationEvent event) { 
 	{
-	// The ID comes from the hash of a fresh random UUID, so it differs on every launch and may be
-	// negative, and the same ID is stored in mobid.
-	int entityID = MathHelper.func_188210_a().hashCode();
+	// The ID is fixed, the same on every launch, and the same ID is stored in mobid.
+	int entityID = 23;
 	mobid = entityID;
 	
 	// Tracking range 64, update frequency 1 and velocity updates on. The two colours are the spawn
@@ -120,8 +119,8 @@ public void preInit(FMLPreInitializationEvent event) {
 	EntityRegistry.addSpawn(mcreator_spidermastermind.Entityspidermastermind.class, 1, 1, 3, EnumCreatureType.MONSTER, new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
 	}
 	{
-	// This ID is drawn separately from the mob's, so the bullet's ID and mobid differ.
-	int entityID = MathHelper.func_188210_a().hashCode();
+	// The bullet has its own fixed ID, so the bullet's ID and mobid differ.
+	int entityID = 24;
 	EntityRegistry.registerModEntity(new ResourceLocation("doommod1112:entitybulletspidermastermind"), EntityArrowCustom.class, "entitybulletspidermastermind", entityID, instance, 64, 1, true);
 	}
 }

@@ -87,8 +87,8 @@ public class mcreator_supershotgun {
 	
 	public void preInit(FMLPreInitializationEvent event) { 
 	    {
-	    	// The ID is random on every launch, from a fresh UUID hash.
-	    	int entityID = MathHelper.func_188210_a().hashCode();
+	    	// The ID is fixed, the same on every launch.
+	    	int entityID = 25;
 		    
 	        EntityRegistry.registerModEntity(new ResourceLocation("doommod1112:entitybulletsupershotgun"), EntityArrowCustom.class, "entitybulletsupershotgun", entityID, instance, 64, 1, true);
 	    

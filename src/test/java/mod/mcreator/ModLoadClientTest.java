@@ -33,6 +33,9 @@ public class ModLoadClientTest {
 		Loader.load(doommod1112.class, Side.CLIENT);
 		assertEquals(19, GameRegistry.items.size());
 		assertEquals(26, EntityRegistry.entities.size());
+		// Fixed ids, one for each entity, the same on both sides whenever the mod starts.
+		for (int id = 0; id < 26; id++)
+			assertEquals(id, EntityRegistry.entities.get(id).id);
 		Map<Class<?>, String> names = new HashMap<Class<?>, String>();
 		int eggs = 0;
 		for (EntityRegistry.EntityRegistration entity : EntityRegistry.entities) {

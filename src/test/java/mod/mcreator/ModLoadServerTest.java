@@ -21,6 +21,9 @@ public class ModLoadServerTest {
 		assertTrue(doommod1112.proxy.getClass() == CommonProxydoommod1112.class);
 		assertEquals(19, GameRegistry.items.size());
 		assertEquals(26, EntityRegistry.entities.size());
+		// Fixed ids, one for each entity, the same on both sides whenever the mod starts.
+		for (int id = 0; id < 26; id++)
+			assertEquals(id, EntityRegistry.entities.get(id).id);
 		assertEquals(11, Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")).spawns.size());
 		assertEquals(10, GameRegistry.recipes.size());
 		assertTrue(Minecraft.func_71410_x().func_175599_af().func_175037_a().models.isEmpty());

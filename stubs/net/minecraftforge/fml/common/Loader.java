@@ -64,7 +64,7 @@ public class Loader {
 			System.out.println("  " + name);
 		System.out.println(EntityRegistry.entities.size() + " entities");
 		for (EntityRegistry.EntityRegistration entity : EntityRegistry.entities)
-			System.out.println("  " + entity.name + (entity.eggPrimary == null ? ""
+			System.out.println("  " + entity.name + " id " + entity.id + (entity.eggPrimary == null ? ""
 					: String.format(" (spawn egg %06x, %06x)", entity.eggPrimary, entity.eggSecondary)));
 		for (ResourceLocation name : Biome.field_185377_q.keys()) {
 			Biome biome = Biome.field_185377_q.func_82594_a(name);

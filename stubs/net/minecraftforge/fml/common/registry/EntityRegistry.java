@@ -1,4 +1,4 @@
-// Plain stand-in of Forge's EntityRegistry for this mod: records the entities registered, refusing a mod object that is not the loaded mod, and adds spawns to biomes.
+// Plain stand-in of Forge's EntityRegistry for this mod: records the entities registered with their ids, refusing a mod object that is not the loaded mod, and adds spawns to biomes.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
@@ -16,12 +16,12 @@ public class EntityRegistry {
 
 	public static void registerModEntity(ResourceLocation name, Class<? extends Entity> entityClass, String entityName, int id, Object mod,
 			int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
-		register(new EntityRegistration(name, entityClass, mod, null, null));
+		register(new EntityRegistration(name, entityClass, id, mod, null, null));
 	}
 
 	public static void registerModEntity(ResourceLocation name, Class<? extends Entity> entityClass, String entityName, int id, Object mod,
 			int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
-		register(new EntityRegistration(name, entityClass, mod, eggPrimary, eggSecondary));
+		register(new EntityRegistration(name, entityClass, id, mod, eggPrimary, eggSecondary));
 	}
 
 	private static void register(EntityRegistration registration) {
@@ -38,13 +38,15 @@ public class EntityRegistry {
 	public static class EntityRegistration {
 		public final ResourceLocation name;
 		public final Class<? extends Entity> entityClass;
+		public final int id;
 		public final Object mod;
 		public final Integer eggPrimary;
 		public final Integer eggSecondary;
 
-		EntityRegistration(ResourceLocation name, Class<? extends Entity> entityClass, Object mod, Integer eggPrimary, Integer eggSecondary) {
+		EntityRegistration(ResourceLocation name, Class<? extends Entity> entityClass, int id, Object mod, Integer eggPrimary, Integer eggSecondary) {
 			this.name = name;
 			this.entityClass = entityClass;
+			this.id = id;
 			this.mod = mod;
 			this.eggPrimary = eggPrimary;
 			this.eggSecondary = eggSecondary;
