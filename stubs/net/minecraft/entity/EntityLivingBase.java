@@ -1,4 +1,4 @@
-// Plain stand-in of Minecraft 1.11.2's EntityLivingBase for this mod: attributes registered while it is built, health, equipment and potion effects.
+// Plain stand-in of Minecraft 1.11.2's EntityLivingBase for this mod: attributes registered while it is built, health, fall damage, equipment and potion effects.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -87,6 +87,12 @@ public abstract class EntityLivingBase extends Entity {
 
 	public PotionEffect getActivePotionEffect(Potion potion) {
 		return effects.get(potion);
+	}
+
+	/** A fall costs one health for each block past the third, times the multiplier. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		health -= Math.max(0, distance - 3) * damageMultiplier;
 	}
 
 	public void func_70645_a(DamageSource source) {

@@ -273,13 +273,10 @@ public class mcreator_arachnotron {
 
     @Override
     public void func_180430_e(float f, float f1) {
-      // The parent fall handling is called twice, so any fall effect from the parent is applied
-      // twice.
       super.func_180430_e(f, f1);
       int i = (int) field_70165_t;
       int j = (int) field_70163_u;
       int k = (int) field_70161_v;
-      super.func_180430_e(f,f1);
       Entity entity = this;
     }
 

@@ -214,9 +214,6 @@ public class mcreator_baronofhell {
 			int i = (int) x;
 			int j = (int) y;
 			int k = (int) z;
-			// The parent fall handler is called a second time here, so its effect, such as fall
-			// damage, applies twice per landing.
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

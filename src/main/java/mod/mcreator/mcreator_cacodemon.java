@@ -187,8 +187,6 @@ public class mcreator_cacodemon {
 			int i = (int) x;
 			int j = (int) y;
 			int k = (int) z;
-			// The parent fall handler runs twice per landing.
-			super.func_180430_e(distance, damageMultiplier);
 			Entitycacodemon entitycacodemon = this;
 		}
 

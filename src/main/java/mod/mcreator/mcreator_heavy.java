@@ -193,7 +193,6 @@ public class mcreator_heavy {
 			final int i = (int) this.field_70165_t;
 			final int j = (int) this.field_70163_u;
 			final int k = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, damageMultiplier);
 			final Entity entity = (Entity) this;
 		}
 		public void func_70645_a(final DamageSource source) {

@@ -211,13 +211,10 @@ public int mobid = 0;
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier)
 		{
-			// The superclass fall handling runs here and again below, so it happens twice for each
-			// fall.
 			super.func_180430_e(distance, damageMultiplier);
 			int x = (int)this.field_70165_t;
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 		@Override

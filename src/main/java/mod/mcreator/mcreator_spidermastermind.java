@@ -267,8 +267,6 @@ this.field_70170_p.func_72838_d(entityarrow);
 		int i = (int) this.field_70165_t;
     	int j = (int) this.field_70163_u;
     	int k = (int) this.field_70161_v;
-    	// The fall handler calls super twice, so fall effects are applied twice per landing.
-    	super.func_180430_e(distance, damageMultiplier);
     	Entity entity = (Entity) this;
     	}
      

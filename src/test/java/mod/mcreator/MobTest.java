@@ -102,6 +102,19 @@ public class MobTest {
 	}
 
 	@Test
+	public void aFallHurtsEachMobOnce() throws Exception {
+		for (Object[] row : MOBS) {
+			// The cacodemon is built on the blaze, which takes no fall damage in the game.
+			if (row[0] == mcreator_cacodemon.Entitycacodemon.class)
+				continue;
+			EntityLiving mob = build(row[0], new World());
+			float health = mob.func_110143_aJ();
+			mob.func_180430_e(10, 1);
+			assertEquals(row[0].toString(), health - 7, mob.func_110143_aJ(), 0);
+		}
+	}
+
+	@Test
 	public void rangedMobsShootTheirOwnBulletAtTheTarget() throws Exception {
 		for (Object[] row : MOBS) {
 			World world = new World();
