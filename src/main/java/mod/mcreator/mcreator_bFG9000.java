@@ -152,14 +152,14 @@ public class mcreator_bFG9000
 		  int k = MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c) + 0.001);
 	      World world = this.field_70170_p;
 	      Entity entity = field_70250_c;
-	      // explode as soon as any block touching the projectile's position is not air
-	      if (getBlock(world, i, j, k) != Blocks.field_150350_a
+	      // on the server, explode as soon as any block touching the projectile's position is not air
+	      if (!world.field_72995_K && (getBlock(world, i, j, k) != Blocks.field_150350_a
 	    			|| getBlock(world, i, j-1, k) != Blocks.field_150350_a
 	    			|| getBlock(world, i, j+1, k) != Blocks.field_150350_a
 	    			|| getBlock(world, i+1, j, k) != Blocks.field_150350_a
 	    			|| getBlock(world, i-1, j, k) != Blocks.field_150350_a
 	    			|| getBlock(world, i, j, k+1) != Blocks.field_150350_a
-	    			|| getBlock(world, i, j, k-1) != Blocks.field_150350_a) 
+	    			|| getBlock(world, i, j, k-1) != Blocks.field_150350_a)) 
 	    	{
 	               	// Strength 0.1 with the damage flag true, then the projectile removes itself
 	               	// so it cannot explode again.

@@ -157,8 +157,9 @@ public class mcreator_rocketLauncher {
 			int k = (MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001));
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
-			// explode and remove the projectile as soon as it or any direct neighbour is not air
-			if (!(getBlock(this.field_70170_p, i, j, k) == Blocks.field_150350_a
+			// on the server, explode and remove the projectile as soon as it or any direct
+			// neighbour is not air
+			if (!world.field_72995_K && !(getBlock(this.field_70170_p, i, j, k) == Blocks.field_150350_a
 					&& getBlock(this.field_70170_p, i, j - 1, k) == Blocks.field_150350_a
 					&& getBlock(this.field_70170_p, i, j + 1, k) == Blocks.field_150350_a
 					&& getBlock(this.field_70170_p, i + 1, j, k) == Blocks.field_150350_a
