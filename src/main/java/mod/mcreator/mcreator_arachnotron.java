@@ -67,13 +67,13 @@ public class mcreator_arachnotron {
 	}
 
 	/**
-	 * Client only. It binds the mob to ModelNew with a shadow size of 0 and the texture
+	 * Client only. It binds the mob to ModelArachnotron with a shadow size of 0 and the texture
 	 * arachnotron.png, and it draws the projectile class as a flat item sprite.
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 	  RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
-        new ModelNew(),(float)0) {
+        new ModelArachnotron(),(float)0) {
       protected ResourceLocation func_110775_a(Entity par1Entity) {
         return new ResourceLocation("arachnotron.png");
       }
@@ -108,7 +108,7 @@ public class mcreator_arachnotron {
 	 * Texture is 128 by 128, and every box sets the same size. Rotations are in radians; for
 	 * example 0.4089647 is about 23.4 degrees.
 	 */
-	public static class ModelNew extends ModelBase
+	public static class ModelArachnotron extends ModelBase
 	{
 		ModelRenderer metal;
 		ModelRenderer head;
@@ -120,7 +120,7 @@ public class mcreator_arachnotron {
 		ModelRenderer leftleg1;
 		ModelRenderer laser;
 		
-		public ModelNew()
+		public ModelArachnotron()
 		{
 			this.field_78090_t = 128;
 			this.field_78089_u = 128;

@@ -263,7 +263,7 @@ public class mcreator_archvile
 		}
 
   //public modelbase class
-  public static class ModelNew extends ModelBase
+  public static class ModelArchvile extends ModelBase
   {
     //fields
     ModelRenderer head;
@@ -275,7 +275,7 @@ public class mcreator_archvile
     ModelRenderer rightarm;
     ModelRenderer leftarm;
     
-    public ModelNew()
+    public ModelArchvile()
     {
       // Texture sheet is 128 by 64; each part repeats this size so its UV offsets map to the same
       // sheet.

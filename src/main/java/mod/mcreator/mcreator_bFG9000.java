@@ -40,9 +40,9 @@ public class mcreator_bFG9000
 {
 	public static Object instance;
 	
-	static class ItemgGUN extends Item 
+	static class ItemGun extends Item 
 	{
-	    public ItemgGUN() 
+	    public ItemGun() 
 	    {
 		    // Stack size 1 and durability 2000; each shot costs one point.
 		    this.field_77777_bU = 1;
@@ -225,7 +225,7 @@ public class mcreator_bFG9000
 	 * Created while the class initialises, so the item registers itself as soon as this class is
 	 * first used.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 	
 	
 

@@ -62,7 +62,7 @@ public class mcreator_cacodemon {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		// The shadow size is 0, so no shadow is drawn.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelNew(), 0) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCacodemon(), 0) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("cacodemon.png");
 			}
@@ -221,13 +221,13 @@ public class mcreator_cacodemon {
 
 	}
 
-	public static class ModelNew extends ModelBase {
+	public static class ModelCacodemon extends ModelBase {
 		ModelRenderer head;
 		ModelRenderer cuerno;
 		ModelRenderer cuerno2;
 		ModelRenderer papada;
 
-		public ModelNew() {
+		public ModelCacodemon() {
 			// Texture size of 128 by 128; the UV offsets below must fit inside it.
 			this.field_78090_t = 128;
 			this.field_78089_u = 128;

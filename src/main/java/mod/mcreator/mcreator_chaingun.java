@@ -43,10 +43,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_chaingun {
 	/**
-	 * Building the item here also registers it, because the ItemgGUN constructor calls
+	 * Building the item here also registers it, because the ItemGun constructor calls
 	 * GameRegistry.register.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 	public static Object instance;
 
 	/**
@@ -93,8 +93,8 @@ public class mcreator_chaingun {
 				EntityArrowCustom.class, "entitybulletchaingun", entityID, instance, 64, 1, true);
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemGun extends Item {
+		public ItemGun() {
 			// Maximum damage is 100, and each shot costs one point of durability.
 			func_77656_e(100);
 			field_77777_bU = 1;

@@ -71,7 +71,7 @@ public class mcreator_cyberdemon {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		// The renderer has a shadow size of 0, and the texture path contains a space.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelNew(),
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCyberdemon(),
 				0f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// The ResourceLocation has no domain prefix, so it resolves under the default
@@ -289,7 +289,7 @@ public class mcreator_cyberdemon {
 		}
 	}
 
-	public static class ModelNew extends ModelBase {
+	public static class ModelCyberdemon extends ModelBase {
 		ModelRenderer head;
 		ModelRenderer body;
 		ModelRenderer rightleg;
@@ -297,7 +297,7 @@ public class mcreator_cyberdemon {
 		ModelRenderer rightarm;
 		ModelRenderer leftarm;
 
-		public ModelNew() {
+		public ModelCyberdemon() {
 			// The texture sheet is 128×128. Each part's texture offset below indexes into it.
 			this.field_78090_t = 128;
 			this.field_78089_u = 128;

@@ -51,7 +51,7 @@ public class mcreator_plasmagun
  * Created when the class loads, so the constructor's registry call runs then, before preInit or
  * load.
  */
-public static Item block = new ItemgGUN();//gun
+public static Item block = new ItemGun();//gun
 	public static Object instance;
 	public void load(FMLInitializationEvent event)
 	{
@@ -90,10 +90,10 @@ public static Item block = new ItemgGUN();//gun
 		
 
 	}
-	static class ItemgGUN extends Item
+	static class ItemGun extends Item
 	{
 	   
-		public ItemgGUN() 
+		public ItemGun() 
 		{
 			// The stack starts with 100 uses, and each shot below spends one.
 			this.func_77656_e(100);

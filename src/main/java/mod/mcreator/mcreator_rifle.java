@@ -43,7 +43,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * projectile entity is registered.
  */
 public class mcreator_rifle {
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 	public static Object instance;
 
 	/**
@@ -65,8 +65,8 @@ public class mcreator_rifle {
 	 * Built and registered once, when the static field block is initialised. Constructing a second
 	 * instance would register the name "rifle" again.
 	 */
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemGun extends Item {
+		public ItemGun() {
 			super();
 			this.func_77656_e(100);
 			this.field_77777_bU = 1;

@@ -43,7 +43,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * instance field must be set before preInit registers the entity.
  */
 public class mcreator_rocketLauncher {
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
@@ -60,8 +60,8 @@ public class mcreator_rocketLauncher {
 	 * Created and registered once, through the static field block. A second instance would
 	 * register "rocketLauncher" again.
 	 */
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemGun extends Item {
+		public ItemGun() {
 			super();
 			this.func_77656_e(100);
 			this.field_77777_bU = 1;

@@ -82,7 +82,7 @@ public class mcreator_spidermastermind {
     {
     	
         // Passing 0.0F as the last argument gives this renderer no shadow.
-        RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new mcreator_spidermastermind.ModelNew(), 0.0F)
+        RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new mcreator_spidermastermind.ModelSpidermastermind(), 0.0F)
         {
              protected ResourceLocation func_110775_a(Entity par1Entity) 
              { 
@@ -332,7 +332,7 @@ public static class EntityArrowCustom extends EntityTippedArrow
 	
 	// Entity Model
 
-	public static class ModelNew extends ModelBase {
+	public static class ModelSpidermastermind extends ModelBase {
 		
 		ModelRenderer metal;
 	  ModelRenderer head;
@@ -345,7 +345,7 @@ public static class EntityArrowCustom extends EntityTippedArrow
 	  ModelRenderer rightleg2;
 	  
 
-	  public ModelNew() {
+	  public ModelSpidermastermind() {
 	    super();
 	    // Texture size is 256x256. Each part repeats that size so its UV offsets map into the same
 	    // sheet.

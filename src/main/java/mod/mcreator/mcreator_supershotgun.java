@@ -95,11 +95,11 @@ public class mcreator_supershotgun {
 	    }
 	    
 		}
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 	public static Object instance;
 	
-	static class ItemgGUN extends Item {
-    public ItemgGUN() {
+	static class ItemGun extends Item {
+    public ItemGun() {
         super();
         // Sets the maximum stack size to 1.
         this.field_77777_bU = 1;
