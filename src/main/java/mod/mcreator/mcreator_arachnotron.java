@@ -265,36 +265,21 @@ public class mcreator_arachnotron {
     @Override
     public void func_70077_a(EntityLightningBolt entityLightningBolt) {
       super.func_70077_a(entityLightningBolt);
-      int i = (int) field_70165_t;
-      int j = (int) field_70163_u;
-      int k = (int) field_70161_v;
-      Entity entity = this;
     }
 
     @Override
     public void func_180430_e(float f, float f1) {
       super.func_180430_e(f, f1);
-      int i = (int) field_70165_t;
-      int j = (int) field_70163_u;
-      int k = (int) field_70161_v;
-      Entity entity = this;
     }
 
     @Override
     public void func_70645_a(DamageSource damagesource) {
       super.func_70645_a(damagesource);
-      int i = (int) field_70165_t;
-      int j = (int) field_70163_u;
-      int k = (int) field_70161_v;
-      Entity entity = this;
     }
 
     @Override
     public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
       super.func_184645_a(entity,hand);
-      int i = (int) field_70165_t;
-      int j = (int) field_70163_u;
-      int k = (int) field_70161_v;
       return true;
     }
 		

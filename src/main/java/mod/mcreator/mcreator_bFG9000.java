@@ -103,8 +103,6 @@ public class mcreator_bFG9000
 		        {
 		              par2World.func_72838_d(entityarrow);
 		        }
-		              World world = par2World;
-                    EntityPlayer player = par3EntityPlayer;
 
 		       }
 	    	// Reports success even when no ammunition was found and nothing was fired.
@@ -136,22 +134,17 @@ public class mcreator_bFG9000
 	    public void func_70100_b_(EntityPlayer entity)
 	    {
 		      super.func_70100_b_(entity);
-		      // The 0.001 nudge keeps a coordinate exactly on a block edge from flooring into the
-		      // neighbouring block.
-		      int i = MathHelper.func_76128_c((this.func_174813_aQ().field_72340_a) + 0.001);
-		int j = MathHelper.func_76128_c((this.func_174813_aQ().field_72338_b) + 0.001);
-		int k = MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c) + 0.001);
-	    	World world = this.field_70170_p;
 		 }
 	    
 	    public void func_70071_h_()
 	    {
 	      super.func_70071_h_();
+	      // The 0.001 nudge keeps a coordinate exactly on a block edge from flooring into the
+	      // neighbouring block.
 	      int i = MathHelper.func_76128_c((this.func_174813_aQ().field_72340_a) + 0.001);
 		  int j = MathHelper.func_76128_c((this.func_174813_aQ().field_72338_b) + 0.001);
 		  int k = MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c) + 0.001);
 	      World world = this.field_70170_p;
-	      Entity entity = field_70250_c;
 	      // on the server, explode as soon as any block touching the projectile's position is not air
 	      if (!world.field_72995_K && (getBlock(world, i, j, k) != Blocks.field_150350_a
 	    			|| getBlock(world, i, j-1, k) != Blocks.field_150350_a

@@ -170,35 +170,14 @@ public class mcreator_cacodemon {
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) { 
 			super.func_70077_a(entityLightningBolt);
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
-			Entitycacodemon entitycacodemon = this;
 		}
 
 		public void func_180430_e(float distance, float damageMultiplier) { 
 			super.func_180430_e(distance, damageMultiplier);
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
-			Entitycacodemon entitycacodemon = this;
 		}
 
 		public void func_70645_a(DamageSource source) { 
 			super.func_70645_a(source);
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
-			Entitycacodemon entitycacodemon = this;
 		}
 
 		/**
@@ -206,12 +185,6 @@ public class mcreator_cacodemon {
 		 */
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) { 
 			super.func_184645_a(entity, hand);
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
 			return true;
 		}
 

@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -152,8 +151,6 @@ public class mcreator_chaingun {
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
 				}
-				World world = worldIn;
-				EntityPlayer player = playerIn;
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		}
@@ -183,23 +180,18 @@ public class mcreator_chaingun {
 		@Override
 		public void func_70100_b_(EntityPlayer entityIn) {
 			super.func_70100_b_(entityIn);
-			// The 0.001 offset nudges the bounding-box minimum inside the block before flooring. A
-			// box resting exactly on a boundary then maps to the block it touches.
-			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
 		}
 
 		@Override
 		public void func_70071_h_() {
 			// The parent tick runs first, so the block check uses this tick's updated position.
 			super.func_70071_h_();
+			// The 0.001 offset nudges the bounding-box minimum inside the block before flooring. A
+			// box resting exactly on a boundary then maps to the block it touches.
 			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// the bullet disappears once any block sits at or right next to its position
 			if ((getBlock(world, x, y, z)) != Blocks.field_150350_a || (getBlock(world, x, y - 1, z)) != Blocks.field_150350_a
 					|| (getBlock(world, x, y + 1, z)) != Blocks.field_150350_a

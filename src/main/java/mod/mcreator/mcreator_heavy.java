@@ -183,33 +183,18 @@ public class mcreator_heavy {
 		}
 		public void func_70077_a(final EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
-			final Entity entity = (Entity) this;
 		}
 		public void func_180430_e(final float fallDistance, final float damageMultiplier) {
 			super.func_180430_e(fallDistance, damageMultiplier);
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
-			final Entity entity = (Entity) this;
 		}
 		public void func_70645_a(final DamageSource source) {
 			super.func_70645_a(source);
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
-			final Entity entity = (Entity) this;
 		}
 		/**
 		 * Returns true whatever the parent call returned.
 		 */
 		public boolean func_184645_a(final EntityPlayer entity, final EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
 			return true;
 		}
 		protected float func_70599_aP() {

@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -200,7 +199,6 @@ super.func_70071_h_();
 int x = (int)(net.minecraft.util.math.MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D));
 int y = (int)(net.minecraft.util.math.MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D));
 int z = (int)(net.minecraft.util.math.MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D));
-Entity entity = this.field_70250_c;
 // the shot disappears as soon as any neighbouring block is not air
 if (!(getBlock( world,(int)x,(int)y,(int)z ) == Blocks.field_150350_a && getBlock(world,(int)x,(int)(y-1),(int)z ) == Blocks.field_150350_a && getBlock( world,(int)x,(int)(y+1),(int)z ) == Blocks.field_150350_a && getBlock( world,(int)(x+1),(int)y,(int)z ) == Blocks.field_150350_a && getBlock( world,
 (int)(x-1),(int)y,(int)z ) == Blocks.field_150350_a && getBlock(world,(int)x,(int)y,(int)(z+1) ) == Blocks.field_150350_a && getBlock(world,(int)x,(int)y,(int)(z-1) ) == Blocks.field_150350_a)){
@@ -217,11 +215,7 @@ return world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
 	@Override
 public void func_70100_b_(EntityPlayer entity){
 super.func_70100_b_(entity);
-// These coordinates and the world are computed but not used after the superclass collision call.
-int x = (int)(net.minecraft.util.math.MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D));
-int y = (int)(net.minecraft.util.math.MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D));
-int z = (int)(net.minecraft.util.math.MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D));
-net.minecraft.world.World world = this.field_70170_p;}
+}
 }
 
 }

@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -110,8 +109,6 @@ public class mcreator_rocketLauncher {
 				// Spawning only on the server avoids a second, client-only rocket.
 				if (!worldIn.field_72995_K)
 					worldIn.func_72838_d(entityarrow);
-				World world = worldIn;
-				EntityPlayer entity = playerIn;
 			}
 			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, itemstack);
 		}
@@ -142,10 +139,6 @@ public class mcreator_rocketLauncher {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			double x = (MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001));
-			double y = (MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001));
-			double z = (MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001));
-			World world = this.field_70170_p;
 		}
 		@Override
 		public void func_70071_h_() {
@@ -156,7 +149,6 @@ public class mcreator_rocketLauncher {
 			int j = (MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001));
 			int k = (MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001));
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// on the server, explode and remove the projectile as soon as it or any direct
 			// neighbour is not air
 			if (!world.field_72995_K && !(getBlock(this.field_70170_p, i, j, k) == Blocks.field_150350_a

@@ -165,39 +165,24 @@ public class mcreator_spectre {
         @Override
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
             super.func_70077_a(entityLightningBolt);
-            int i = (int) (this.field_70165_t);
-            int j = (int) (this.field_70163_u);
-            int k = (int) (this.field_70161_v);
-            Entity entity = this;
 
         }
         
         @Override
         public void func_180430_e(float distance, float damageMultiplier) {
             super.func_180430_e(distance, damageMultiplier);
-            int i = (int) (this.field_70165_t);
-            int j = (int) (this.field_70163_u);
-            int k = (int) (this.field_70161_v);
-            Entity entity = this;
 
         }
 
         @Override
         public void func_70645_a(DamageSource source) {
             super.func_70645_a(source);
-            int i = (int) (this.field_70165_t);
-            int j = (int) (this.field_70163_u);
-            int k = (int) (this.field_70161_v);
-            Entity entity = this;
 
         }
         @Override
         public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
             // Always reports the interaction as handled, whatever the superclass returned.
             super.func_184645_a(entity, hand);
-            int i = (int) (this.field_70165_t);
-            int j = (int) (this.field_70163_u);
-            int k = (int) (this.field_70161_v);
             return true;
         }
         

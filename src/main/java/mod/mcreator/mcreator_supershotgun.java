@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -194,14 +193,7 @@ return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// Adding 0.001 before flooring keeps a bounding-box edge that sits exactly on a block
-			// boundary from being counted in the block below it.
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-	        int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			
-			Entity entityArrow = (Entity) this;	  
-			World world = this.field_70170_p;
             
 		}
 		
@@ -209,13 +201,12 @@ return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
 		
 		public void func_70071_h_() {
 	        super.func_70071_h_();
+			// Adding 0.001 before flooring keeps a bounding-box edge that sits exactly on a block
+			// boundary from being counted in the block below it.
 			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 	        int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			
-	        Entity entityArrow = (Entity) this;	  
-			World world = this.field_70170_p;
-	        Entity entity = this.field_70250_c;
 	        
 	        // Remove the bullet once any block touches it or its six neighbours
 if(getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a||getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a||getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a||getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a||getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a||getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a||getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
