@@ -113,8 +113,8 @@ public class mcreator_rifle {
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					// One clip is removed only on a paid shot, after line 77 has confirmed that
-					// one is present.
+					// One clip is removed only on a paid shot, after the check above has confirmed
+					// that one is present.
 					playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_clip.block).func_77973_b(), -1, 1, null);
 				}
 				// The projectile is spawned only on the logical server. The client receives it

@@ -103,7 +103,8 @@ public class mcreator_rocketLauncher {
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					// The rocket is consumed only on a paid shot, after line 255 has found one.
+					// The rocket is consumed only on a paid shot, after the check above has found
+					// one.
 					playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_rocket.block).func_77973_b(), -1, 1, null);
 				}
 				// Spawning only on the server avoids a second, client-only rocket.
