@@ -73,7 +73,7 @@ public class mcreator_arachnotron {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 	  RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
-        new ModelArachnotron(),(float)0) {
+        new ModelArachnotron(),0) {
       protected ResourceLocation func_110775_a(Entity par1Entity) {
         return new ResourceLocation("arachnotron.png");
       }
@@ -98,7 +98,7 @@ public class mcreator_arachnotron {
 		// 20 and group size 3 to 30.
 		EntityRegistry.registerModEntity(new ResourceLocation("doommod1112:arachnotron"), Entityarachnotron.class,"arachnotron", entityID,
 				instance, 64, 1, true, 0xffcc66 , 0x666666);
-    EntityRegistry.addSpawn(Entityarachnotron.class, 20, 3, 30,EnumCreatureType.MONSTER, new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
+    EntityRegistry.addSpawn(Entityarachnotron.class, 20, 3, 30,EnumCreatureType.MONSTER, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
     entityID = 1;
 		EntityRegistry.registerModEntity(new ResourceLocation("doommod1112:entitybulletarachnotron"), EntityArrowCustom.class,"entitybulletarachnotron", entityID,
 		instance, 64, 1, true);

@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -69,21 +68,21 @@ public class mcreator_bFG9000
 	    	if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_plasmaX100.block))) 
 		       {
 	    	
-				float velocity = (float)(100);
+				float velocity = 100;
 	    	        EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 	                    // Fired along the look vector at speed 200 with zero inaccuracy.
 	                    entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, velocity * 2, 0);
 	                    entityarrow.func_70243_d(false);
-	                    entityarrow.func_70239_b((double)(5));
+	                    entityarrow.func_70239_b(5);
 	                    // Knockback 5 and burning for 100 seconds on hit.
-	                    entityarrow.func_70240_a((int)(5));
-	                    entityarrow.func_70015_d((int)(100));
+	                    entityarrow.func_70240_a(5);
+	                    entityarrow.func_70015_d(100);
 	                    par1ItemStack.func_77972_a(1, par3EntityPlayer);
 	                    int i = (int) (par3EntityPlayer.field_70165_t);
 	    			    int j = (int) (par3EntityPlayer.field_70163_u);
 	    			    int k = (int) (par3EntityPlayer.field_70161_v);
 	                    // Pitch is dominated by the velocity term, about 50.7 to 50.8 here.
-	                    par2World.func_184148_a((EntityPlayer) null, (double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
+	                    par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
 
 	
 				if (flag) 
@@ -156,7 +155,7 @@ public class mcreator_bFG9000
 	    	{
 	               	// Strength 0.1 with the damage flag true, then the projectile removes itself
 	               	// so it cannot explode again.
-	               	world.func_72876_a((Entity) null, i, j, k, (float)0.1, true);
+	               	world.func_72876_a(null, i, j, k, 0.1F, true);
 	                func_70076_C();
 	      }	      
 	    }
@@ -183,7 +182,7 @@ public class mcreator_bFG9000
 		
 	    // Shaped recipe yields one of this item; the "X" cells have no key, so they act as empty
 	    // slots in the grid.
-	    GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"XX2", "345", "XXX", '2', Blocks.field_150442_at, '3', Blocks.field_150367_z, '4', Blocks.field_150339_S, '5', Blocks.field_150339_S});
+	    GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XX2", "345", "XXX", '2', Blocks.field_150442_at, '3', Blocks.field_150367_z, '4', Blocks.field_150339_S, '5', Blocks.field_150339_S});
     }
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -58,7 +58,7 @@ public class mcreator_chaingun {
 					new ModelResourceLocation("doommod1112:chaingun", "inventory"));
 		// In the pattern each 'X' is a space slot, since no ingredient is mapped to 'X'. The
 		// filled slots are the two iron-ingot marks, the clip and the rifle.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0XX", "X4X", "X78", '0',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0XX", "X4X", "X78", '0',
 				Items.field_151042_j, '4', Items.field_151042_j, '7', mcreator_clipchaingun.block, '8',
 				mcreator_rifle.block });
 	}
@@ -132,7 +132,7 @@ public class mcreator_chaingun {
 				int x = (int) playerIn.field_70165_t;
 				int y = (int) playerIn.field_70163_u;
 				int z = (int) playerIn.field_70161_v;
-				worldIn.func_184148_a((EntityPlayer) null, (double) x + 0.5D, (double) y + 0.5D, (double) z + 0.5D,
+				worldIn.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("block.piston.extend")),
 						SoundCategory.NEUTRAL, 1.0F, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);

@@ -97,7 +97,7 @@ public class mcreator_cyberdemon {
 		// Spawns have weight 1 and groups of 1 to 3, only in the biome registered as "hell". If
 		// that lookup returned null, the array would hold a null entry.
 		EntityRegistry.addSpawn(Entitycyberdemon.class, 1, 1, 3, EnumCreatureType.MONSTER,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) });
 		entityID = 11;
 		EntityRegistry.registerModEntity(new ResourceLocation("doommod1112:entitybulletcyberdemon"),
 				EntityArrowCustom.class, "entitybulletcyberdemon", entityID, instance, 64, 1, true);

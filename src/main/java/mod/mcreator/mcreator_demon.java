@@ -57,7 +57,7 @@ public class mcreator_demon {
 		// The shadow size of 0 means the demon casts no shadow. The texture path has no domain, so
 		// it resolves in the default "minecraft" namespace, not in the mod's own.
 		RenderingRegistry.registerEntityRenderingHandler(Entitydemon.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
-				new ModelDemon(), (float) 0) {
+				new ModelDemon(), 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("demon.png");
 			}
@@ -81,7 +81,7 @@ public class mcreator_demon {
 		// Spawn weight 20, with 3 to 30 per group. The only biome is the one registered as "hell",
 		// so the demon spawns nowhere else.
 		EntityRegistry.addSpawn(Entitydemon.class, 20, 3, 30, EnumCreatureType.MONSTER,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) });
 	}
 
 	/**

@@ -89,10 +89,10 @@ public class mcreator_doomslayer {
 		}
 		// In each recipe, '4' maps to a vanilla item and '7' to mcreator_skull.block.
 		// mcreator_skull.block must already be set when load runs, or the recipe receives null.
-		GameRegistry.addRecipe(new ItemStack(helmet, (int) (1)), new Object[] { "XXX", "X4X", "X7X", '4', Items.field_151028_Y, '7', mcreator_skull.block });
-		GameRegistry.addRecipe(new ItemStack(body, (int) (1)), new Object[] { "XXX", "X4X", "X7X", '4', Items.field_151030_Z, '7', mcreator_skull.block });
-		GameRegistry.addRecipe(new ItemStack(legs, (int) (1)), new Object[] { "XXX", "X4X", "X7X", '4', Items.field_151165_aa, '7', mcreator_skull.block });
-		GameRegistry.addRecipe(new ItemStack(boots, (int) (1)), new Object[] { "XXX", "X4X", "X7X", '4', Items.field_151167_ab, '7', mcreator_skull.block });
+		GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[] { "XXX", "X4X", "X7X", '4', Items.field_151028_Y, '7', mcreator_skull.block });
+		GameRegistry.addRecipe(new ItemStack(body, 1), new Object[] { "XXX", "X4X", "X7X", '4', Items.field_151030_Z, '7', mcreator_skull.block });
+		GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[] { "XXX", "X4X", "X7X", '4', Items.field_151165_aa, '7', mcreator_skull.block });
+		GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[] { "XXX", "X4X", "X7X", '4', Items.field_151167_ab, '7', mcreator_skull.block });
 		// Adds each piece to the same creative tab. This happens in load, after the items were
 		// registered in the static block.
 		helmet.func_77637_a(CreativeTabs.field_78037_j);

@@ -60,7 +60,7 @@ public static Item block = new ItemGun();//gun
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("doommod1112:plasmagun", "inventory"));
 		// The three strings form a 3x3 grid. Each character used in them needs a matching
 		// Character and ingredient pair after the grid, or the recipe will not resolve.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"0XX","X4X","X78",
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"0XX","X4X","X78",
 				Character.valueOf('0'), Blocks.field_180400_cw,
 						Character.valueOf('4'), Blocks.field_150339_S,
 						Character.valueOf('7'), Items.field_151137_ax,
@@ -148,7 +148,7 @@ public static Item block = new ItemGun();//gun
 	            // With f = 2.0 the pitch is 1/(0.4r + 1.2) + 1.0 for a random r in [0, 1), so it
 	            // runs from about 1.63 to 1.83. The sound plays at the player's block centre, not
 	            // at the exact position.
-	            worldIn.func_184148_a((EntityPlayer)null,(double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.launch")), SoundCategory.NEUTRAL, 1.0f, 1f / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+	            worldIn.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.launch")), SoundCategory.NEUTRAL, 1.0f, 1f / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 	            if (flag) {
 	               // A shot that took no ammo can only be picked up in creative mode.
 	               entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

@@ -152,11 +152,11 @@ public int mobid = 0;
             // Lower numbers are higher priority: swimming 0, ranged attack 1, wandering 6, looking
             // around 8.
             this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double)(1.0)));
+            this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
             this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
             // Moves at speed 1.25 while attacking and fires every 20 ticks, up to a range of 10.
             this.field_70714_bg.func_75776_a(
-            1,new EntityAIAttackRanged(this, (double)(1.25D), (int)(20), (float)10));
+            1,new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
 		}
 		protected void addRandomArmor()
 		{

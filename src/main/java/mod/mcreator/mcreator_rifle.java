@@ -90,16 +90,16 @@ public class mcreator_rifle {
 			// pickup status of the projectile is also limited.
 			boolean flag = playerIn.field_71075_bZ.field_75098_d
 					|| (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0);
-			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_clip.block, (int) (1)))) {
+			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_clip.block, 1))) {
 				float f =1;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
 				// Launch speed is f * 2 = 2 with zero inaccuracy, so the shot follows the look
 				// vector exactly.
 				entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b, playerIn.func_70040_Z().field_72449_c, f * 2.0F, 0);
 				entityarrow.func_70243_d(false);
-				((EntityArrow) entityarrow).func_70239_b((double) (4.300000000000001));
-				((EntityArrow) entityarrow).func_70240_a((int) (5));
-				itemstack.func_77972_a((int) (1), playerIn);
+				entityarrow.func_70239_b(4.300000000000001);
+				entityarrow.func_70240_a(5);
+				itemstack.func_77972_a(1, playerIn);
 				// The sound is placed at the centre of the block the player stands in. The int
 				// casts truncate toward zero, not floor.
 				int x = (int) playerIn.field_70165_t;
@@ -109,7 +109,7 @@ public class mcreator_rifle {
 				// 1.125 to 1.333.
 				worldIn.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, (SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("block.piston.extend"))),
-						SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {

@@ -83,23 +83,23 @@ public class mcreator_rocketLauncher {
 			boolean flag = playerIn.field_71075_bZ.field_75098_d || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0);
 			// A paid shot needs one rocket in the inventory. Creative mode or the checked
 			// enchantment skips both the check and the removal.
-			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_rocket.block, (int) (1)))) {
+			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_rocket.block, 1))) {
 				float f =2;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
 				Vec3d lookVec = playerIn.func_70040_Z();
 				// Launch speed is f * 2 = 4, twice the rifle's speed, with zero inaccuracy.
 				entityarrow.func_70186_c(lookVec.field_72450_a, lookVec.field_72448_b, lookVec.field_72449_c, f * 2.0F, 0F);
 				entityarrow.func_70243_d(false);
-				((EntityArrow) entityarrow).func_70239_b((double) (5.0));
-				((EntityArrow) entityarrow).func_70240_a(5);
-				((EntityArrow) entityarrow).func_70015_d(100);
+				entityarrow.func_70239_b(5.0);
+				entityarrow.func_70240_a(5);
+				entityarrow.func_70015_d(100);
 				itemstack.func_77972_a(1, playerIn);
 				int x = (int) playerIn.field_70165_t;
 				int y = (int) playerIn.field_70163_u;
 				int z = (int) playerIn.field_70161_v;
 				// The pitch is 1/(1.2 to 1.6) + 1.0, which gives about 1.625 to 1.833. That is
 				// higher than the rifle because f is 2.
-				worldIn.func_184148_a( null, (double) x + 0.5D, (double) y + 0.5D, (double) z + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.piston.extend")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				worldIn.func_184148_a( null, x + 0.5D, y + 0.5D, z + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.piston.extend")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
@@ -162,7 +162,7 @@ public class mcreator_rocketLauncher {
 				// A strength-0.1 explosion placed at the block corner i, j, k, not at the entity
 				// position. The explosion comes before removal so the rocket's world is still in
 				// use.
-				world.func_72876_a(null, i, j, k, (float) 0.1, true);
+				world.func_72876_a(null, i, j, k, 0.1F, true);
 				this.func_70076_C();
 			}
 		}

@@ -114,9 +114,9 @@ public void preInit(FMLPreInitializationEvent event) {
 	// Tracking range 64, update frequency 1 and velocity updates on. The two colours are the spawn
 	// egg's primary and secondary colours.
 	EntityRegistry.registerModEntity(new ResourceLocation("doommod1112:spidermastermind"), mcreator_spidermastermind.Entityspidermastermind.class, "spidermastermind", entityID, instance, 64, 1, true, 0xffcc66, 0x333333);
-	// Spawn weight 1 with group size 1 to 3, only in the biome found under "hell". The cast gives
-	// null if that name is missing from the registry.
-	EntityRegistry.addSpawn(mcreator_spidermastermind.Entityspidermastermind.class, 1, 1, 3, EnumCreatureType.MONSTER, new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
+	// Spawn weight 1 with group size 1 to 3, only in the biome found under "hell". The lookup
+	// gives null if that name is missing from the registry.
+	EntityRegistry.addSpawn(mcreator_spidermastermind.Entityspidermastermind.class, 1, 1, 3, EnumCreatureType.MONSTER, new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
 	}
 	{
 	// The bullet has its own fixed ID, so the bullet's ID and mobid differ.
@@ -189,7 +189,7 @@ public void preInit(FMLPreInitializationEvent event) {
      * A red boss bar split into 10 notches, named after the entity's display name when the entity
      * is built.
      */
-    private final BossInfoServer bossInfo = (BossInfoServer)(new BossInfoServer(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.NOTCHED_10));
+    private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.NOTCHED_10);
         @Override
         public void func_184178_b(EntityPlayerMP player)
         {
